@@ -1,0 +1,57 @@
+package map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.Test;
+
+public class MapExamplesTest {
+    private interface Program {
+        void run() throws Exception;
+    }
+
+    // Runs one program and returns what it printed, with "\n" line ends.
+    private static String output(Program program) throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(bytes, true, "UTF-8"));
+        try {
+            program.run();
+        } finally {
+            System.setOut(out);
+        }
+        return bytes.toString("UTF-8").replace(System.lineSeparator(), "\n");
+    }
+
+    @Test
+    public void mapExample1ListsTreeMapSortedAndLinkedHashMapInInsertionOrder() throws Exception {
+        String printed = output(() -> MapExample1.main(new String[0]));
+        String treeMap = printed.substring(printed.indexOf("TreeMap test"),
+                printed.indexOf("LinkedHashMap test"));
+        String linkedHashMap = printed.substring(printed.indexOf("LinkedHashMap test"));
+        String jose = "Jose [Department: Shoe PhoneExtension: 6000]\n";
+        String mary = "Mary [Department: Electronic PhoneExtension: 5000]\n";
+        String peter = "Peter [Department: Music PhoneExtension: 4500]\n";
+        String found = "Mary found\nLaura not found\n";
+        assertTrue(treeMap, treeMap.contains(jose + mary + peter + found));
+        assertTrue(linkedHashMap, linkedHashMap.contains(mary + peter + jose + found));
+    }
+
+    @Test
+    public void mapExample2CountsArgumentsInStringOrder() throws Exception {
+        String printed = output(() -> MapExample2.main(new String[] {"b", "a", "B", "b"}));
+        assertEquals("1\tB\n1\ta\n2\tb\n", printed);
+    }
+
+    @Test
+    public void mapExample3FindsCourseByEqualList() throws Exception {
+        String printed = output(() -> MapExample3.main(new String[0]));
+        assertTrue(printed, printed.contains("[cmsc131, 0101] [Department: Computer Science PhoneExtension: 4500]\n"));
+        assertTrue(printed, printed.contains("[cmsc131, 0201] [Department: Computer Science PhoneExtension: 4500]\n"));
+        assertTrue(printed, printed.contains("[psyc100, 0101] [Department: Psycology PhoneExtension: 5000]\n"));
+        assertTrue(printed, printed.endsWith("found target course\n"));
+    }
+}
