@@ -9,12 +9,8 @@ import java.io.PrintStream;
 import org.junit.Test;
 
 public class MapExamplesTest {
-    private interface Program {
-        void run() throws Exception;
-    }
-
     // Runs one program and returns what it printed, with "\n" line ends.
-    private static String output(Program program) throws Exception {
+    private static String output(Runnable program) throws Exception {
         PrintStream out = System.out;
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         System.setOut(new PrintStream(bytes, true, "UTF-8"));
@@ -29,9 +25,9 @@ public class MapExamplesTest {
     @Test
     public void mapExample1ListsTreeMapSortedAndLinkedHashMapInInsertionOrder() throws Exception {
         String printed = output(() -> MapExample1.main(new String[0]));
-        String treeMap = printed.substring(printed.indexOf("TreeMap test"),
-                printed.indexOf("LinkedHashMap test"));
-        String linkedHashMap = printed.substring(printed.indexOf("LinkedHashMap test"));
+        int linkedHashMapStart = printed.indexOf("LinkedHashMap test");
+        String treeMap = printed.substring(printed.indexOf("TreeMap test"), linkedHashMapStart);
+        String linkedHashMap = printed.substring(linkedHashMapStart);
         String jose = "Jose [Department: Shoe PhoneExtension: 6000]\n";
         String mary = "Mary [Department: Electronic PhoneExtension: 5000]\n";
         String peter = "Peter [Department: Music PhoneExtension: 4500]\n";
